@@ -33,12 +33,10 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 @RunWith(RobolectricTestRunner.class)
 public class ListActivityTest {
 
-	static final int[] BUTTONS = {R.id.children, R.id.pets, R.id.comedy, R.id.sayings, R.id.msg, R.id.others};
-
 	// Opens a category's list as the home screen does, with a tap on its button.
 	static ActivityController<ListActivity> openList(int category) {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		main.findViewById(BUTTONS[category]).performClick();
+		main.findViewById(main.categoryButtons[category]).performClick();
 		return Robolectric.buildActivity(ListActivity.class, shadowOf(main).getNextStartedActivity()).setup();
 	}
 
