@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -331,11 +332,13 @@ public class ListActivity extends MainActivity {
                                 out.write(buff, 0, read);
                         } catch (IOException e) {
                                 e.printStackTrace();
+                                throw e;
                         }
                 }   		
         } catch (IOException e) 
         {
                 e.printStackTrace();
+                throw e;
         } finally {
                 // 4. Close streams
                 try {
@@ -357,10 +360,10 @@ public class ListActivity extends MainActivity {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DATA, ringtonefile.getAbsolutePath());
         values.put(MediaStore.MediaColumns.TITLE, "a");
-        // Size and duration are fixed values, not measured from the copied file.
-        values.put(MediaStore.MediaColumns.SIZE, 215454);
+        // Duration is a fixed value, not measured from the copied file.
+        values.put(MediaStore.MediaColumns.SIZE, ringtonefile.length());
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/*");
-        values.put(MediaStore.Audio.Media.ARTIST, R.string.app_name);
+        values.put(MediaStore.Audio.Media.ARTIST, getString(R.string.app_name));
         values.put(MediaStore.Audio.Media.DURATION, 230);
         // Any choice other than 0, 1 or 2 is stored as an alarm.
         if(choice==0) {values.put(MediaStore.Audio.Media.IS_RINGTONE, true); }
@@ -389,7 +392,7 @@ public class ListActivity extends MainActivity {
         	RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri); ;
         
 } catch (Throwable t) {
-
+	Toast.makeText(context, "Could not set the tone", Toast.LENGTH_LONG).show();
 }        
 }
 	

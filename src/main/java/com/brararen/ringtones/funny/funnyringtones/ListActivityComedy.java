@@ -2,7 +2,10 @@ package com.brararen.ringtones.funny.funnyringtones;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 public class ListActivityComedy extends MainActivity {
 	
@@ -30,6 +33,16 @@ public class ListActivityComedy extends MainActivity {
 	        // addHeaderView.
 	        View header = (View) getLayoutInflater().inflate(R.layout.listviewhwaderrowcomdy, null);
 	        rtlistview.addHeaderView(header);
+	        // Each row shows an entry's label with its icon beside it.
+	        rtlistview.setAdapter(new ArrayAdapter<RingTone>(this, R.layout.listshow, tone) {
+	        	@Override
+	        	public View getView(int position, View convertView, ViewGroup parent) {
+	        		TextView row = (TextView) super.getView(position, convertView, parent);
+	        		row.setText(getItem(position).GetTitle());
+	        		row.setCompoundDrawablesWithIntrinsicBounds(getItem(position).GetImage(), 0, 0, 0);
+	        		return row;
+	        	}
+	        });
 	  }
 
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.widget.ListView;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,9 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ListActivityComedyTest {
 
 	@Test
-	public void opensOnRtlistWithTheComedyHeaderRow() {
+	public void opensOnRtlistWithTheComedyHeaderRowAboveItsEntries() {
 		ListActivityComedy comedy = Robolectric.buildActivity(ListActivityComedy.class).setup().get();
 		assertNotNull(comedy.findViewById(R.id.textViewTitle));
-		assertEquals(1, ((ListView) comedy.findViewById(R.id.rtlistView)).getHeaderViewsCount());
+		ListView list = comedy.findViewById(R.id.rtlistView);
+		assertEquals(1, list.getHeaderViewsCount());
+		assertEquals(1 + 5, list.getAdapter().getCount());
+		assertEquals("TRAC", ((TextView) list.getAdapter().getView(1, null, list)).getText().toString());
 	}
 }

@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListActivityTest {
@@ -140,5 +141,14 @@ public class ListActivityTest {
 		assertEquals("audio/*", resolver.getType(alarm));
 		assertEquals(notification, defaultUri(list, RingtoneManager.TYPE_NOTIFICATION));
 		assertFalse(alarm.equals(notification));
+	}
+
+	@Test
+	public void aFailedSetIsShownAndChangesNoDefault() {
+		// Without the stand-in, Robolectric's own media store refuses the row as Android 10 does.
+		ListActivity list = openList(0).get();
+		setAs(list, R.id.rintone_btn);
+		assertEquals("Could not set the tone", ShadowToast.getTextOfLatestToast());
+		assertNull(defaultUri(list, RingtoneManager.TYPE_RINGTONE));
 	}
 }
