@@ -12,9 +12,9 @@ import android.widget.SeekBar;
  * straight to the system volume.
  */
 public class SeekbarActivity extends MainActivity {
-	private SeekBar volumeControl = null;
-	private SeekBar volumeControl1 = null;
-	private SeekBar volumeControl2 = null;
+	private SeekBar ringVolumeControl = null;
+	private SeekBar alarmVolumeControl = null;
+	private SeekBar notificationVolumeControl = null;
 	AudioManager audioManager;
 	Button btn_ok;
 	@Override
@@ -24,32 +24,31 @@ public class SeekbarActivity extends MainActivity {
 		Button btn_ok=(Button)findViewById(R.id.btn_ok);
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 		// get the current device volume
-		int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
-		int currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);	
-		int maxVolume1 = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
-		int currentVolume1 = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);	
-		int maxVolume2 = audioManager.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION);
-		int currentVolume2 = audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);	
-		volumeControl = (SeekBar)findViewById(R.id.volume_bar);
-		volumeControl1 = (SeekBar)findViewById(R.id.volume_bar1);
-		volumeControl2 = (SeekBar)findViewById(R.id.volume_bar2);
+		int maxRingVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
+		int currentRingVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);	
+		int maxAlarmVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
+		int currentAlarmVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);	
+		int maxNotificationVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION);
+		int currentNotificationVolume = audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION);	
+		ringVolumeControl = (SeekBar)findViewById(R.id.volume_bar);
+		alarmVolumeControl = (SeekBar)findViewById(R.id.volume_bar1);
+		notificationVolumeControl = (SeekBar)findViewById(R.id.volume_bar2);
 		
 		// Max is set before progress so each bar spans exactly its stream's range, such as 0 to 7,
 		// and every reported progress is a valid volume index.
-		volumeControl.setMax(maxVolume);
-		volumeControl.setProgress(currentVolume);
+		ringVolumeControl.setMax(maxRingVolume);
+		ringVolumeControl.setProgress(currentRingVolume);
 		
-		volumeControl1.setMax(maxVolume1);
-		volumeControl1.setProgress(currentVolume1);
+		alarmVolumeControl.setMax(maxAlarmVolume);
+		alarmVolumeControl.setProgress(currentAlarmVolume);
 		
-		volumeControl2.setMax(maxVolume2);
-		volumeControl2.setProgress(currentVolume2);
+		notificationVolumeControl.setMax(maxNotificationVolume);
+		notificationVolumeControl.setProgress(currentNotificationVolume);
 			
 		// Listeners are attached only after the initial setProgress calls, so showing the current
 		// volumes does not write them back or play a sound.
-		volumeControl.setOnSeekBarChangeListener
+		ringVolumeControl.setOnSeekBarChangeListener
 				(new SeekBar.OnSeekBarChangeListener() {
-					int progressChanged = 0;
 					
 					@Override
 					public void onStopTrackingTouch(SeekBar seekBar) {
@@ -64,7 +63,6 @@ public class SeekbarActivity extends MainActivity {
 							int progress, 
 							boolean fromUser)
 					{
-						progressChanged = progress;
 						// fromUser is ignored, so any progress change sets the volume.
 						// FLAG_PLAY_SOUND plays a sample on each change.
 						audioManager.setStreamVolume(AudioManager.STREAM_RING,
@@ -72,9 +70,8 @@ public class SeekbarActivity extends MainActivity {
 								AudioManager.FLAG_ALLOW_RINGER_MODES | AudioManager.FLAG_PLAY_SOUND);
 					}
 				});
-		volumeControl1.setOnSeekBarChangeListener
+		alarmVolumeControl.setOnSeekBarChangeListener
 		(new SeekBar.OnSeekBarChangeListener() {
-			int progressChanged = 0;
 			
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
@@ -89,15 +86,13 @@ public class SeekbarActivity extends MainActivity {
 					int progress, 
 					boolean fromUser)
 			{
-				progressChanged = progress;
 				audioManager.setStreamVolume(AudioManager.STREAM_ALARM,
 						progress,
 						AudioManager.FLAG_ALLOW_RINGER_MODES | AudioManager.FLAG_PLAY_SOUND);
 			}
 		});
-		volumeControl2.setOnSeekBarChangeListener
+		notificationVolumeControl.setOnSeekBarChangeListener
 		(new SeekBar.OnSeekBarChangeListener() {
-			int progressChanged = 0;
 			
 			@Override
 			public void onStopTrackingTouch(SeekBar seekBar) {
@@ -112,7 +107,6 @@ public class SeekbarActivity extends MainActivity {
 					int progress, 
 					boolean fromUser)
 			{
-				progressChanged = progress;
 				audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION,
 						progress,
 						AudioManager.FLAG_ALLOW_RINGER_MODES | AudioManager.FLAG_PLAY_SOUND);
