@@ -228,9 +228,7 @@ public class ListActivity extends MainActivity {
 			{
 
 				
-				 LayoutInflater inflater=mInflater;
-
-				 View customdialogView = inflater.inflate(R.layout.customdialog, null);
+				 View customdialogView = mInflater.inflate(R.layout.customdialog, null);
      			
 					AlertDialog.Builder alert = new AlertDialog.Builder(context);
 					alert.setView(customdialogView);			
@@ -301,7 +299,7 @@ public class ListActivity extends MainActivity {
 	 * overwriting the earlier copy.
 	 */
 	public void setAsRingTone(){
-		 // 1. Get external file dir
+		 // Get external file dir
 		try {
         
         // Tone and currenttone must refer to the same list; currenttone is a row position within
@@ -309,7 +307,7 @@ public class ListActivity extends MainActivity {
         InputStream in = getResources().openRawResource(Tone[currenttone]);
 
         String basepath = Environment.getExternalStorageDirectory().toString();
-        // 3. Create specific folder
+        // Create specific folder
         File clipartdir = new File(basepath + "/clipart/");
         if( !clipartdir.exists() ){
                 clipartdir.mkdirs();
@@ -340,7 +338,7 @@ public class ListActivity extends MainActivity {
                 e.printStackTrace();
                 throw e;
         } finally {
-                // 4. Close streams
+                // Close streams
                 try {
                         in.close();
                 } catch (IOException e) {
@@ -354,7 +352,7 @@ public class ListActivity extends MainActivity {
         } 
 
         File ringtonefile = new File(basepath + "/clipart/a.mp3");
-        // 5. Add it to the media database 
+        // Add it to the media database 
 
 
         ContentValues values = new ContentValues();
@@ -377,19 +375,19 @@ public class ListActivity extends MainActivity {
         getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + ringtonefile.getAbsolutePath()+ "\"", null);
         Uri newUri = getContentResolver().insert(uri, values);
         
-        Log.d("AbsolutePath: ", ringtonefile.getAbsolutePath().toString());
+        Log.d("AbsolutePath: ", ringtonefile.getAbsolutePath());
         Log.d("resolver: ", newUri.toString());
 
         // This logs the current default ringtone before it is replaced.
         Log.d("DefaultUri: ", String.valueOf(RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE)));
 
-        // 6. Set as ringtone
+        // Set as ringtone
 
         if(choice==0) RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri); 
         else if(choice==1) RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUri); 
         else if(choice==2) RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri); 
         else
-        	RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri); ;
+        	RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri);
         
 } catch (Throwable t) {
 	Toast.makeText(context, "Could not set the tone", Toast.LENGTH_LONG).show();

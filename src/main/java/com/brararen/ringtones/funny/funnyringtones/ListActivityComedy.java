@@ -27,11 +27,10 @@ public class ListActivityComedy extends MainActivity {
 	    			new RingTone(R.drawable.ic_launcher,"WOO HOO TXT MSG"),
 	    	
 	    			};
-	     ;
 	        rtlistview=(ListView) this.findViewById(R.id.rtlistView);
 	        // The header is inflated with no parent and then attached to the list by
 	        // addHeaderView.
-	        View header = (View) getLayoutInflater().inflate(R.layout.listviewhwaderrowcomdy, null);
+	        View header = getLayoutInflater().inflate(R.layout.listviewhwaderrowcomdy, null);
 	        rtlistview.addHeaderView(header);
 	        // Each row shows an entry's label with its icon beside it.
 	        rtlistview.setAdapter(new ArrayAdapter<RingTone>(this, R.layout.listshow, tone) {
